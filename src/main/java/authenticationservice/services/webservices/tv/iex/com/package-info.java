@@ -1,0 +1,8 @@
+/**
+ * This namespace applies to every class in the package and must match the one used by the service
+ * interface and ObjectFactory.
+ */
+@XmlSchema(namespace = "com.tallebex.tv.webservices.services.authenticationService")
+package authenticationservice.services.webservices.tv.tallebex.com;
+
+import jakarta.xml.bind.annotation.XmlSchema;

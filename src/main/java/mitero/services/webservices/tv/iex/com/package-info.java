@@ -1,0 +1,8 @@
+/**
+ * Sets the default namespace for every type in this package. It must stay equal to the namespace
+ * strings in ObjectFactory.
+ */
+@XmlSchema(namespace = "com.tallebex.tv.webservices.services.miteRo")
+package mitero.services.webservices.tv.tallebex.com;
+
+import jakarta.xml.bind.annotation.XmlSchema;

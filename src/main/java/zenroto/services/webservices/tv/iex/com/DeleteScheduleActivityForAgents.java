@@ -1,0 +1,60 @@
+package zenroto.services.webservices.tv.tallebex.com;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The start and end date-times are plain strings, so JAXB does no date parsing or checking on
+ * them.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteScheduleActivityForAgents", propOrder = {
+	"actCodeOID",
+	"startDateTime",
+	"endDateTime",
+	"agtScheduleOIDs"
+})
+public class DeleteScheduleActivityForAgents {
+
+	protected String actCodeOID;
+	protected String startDateTime;
+	protected String endDateTime;
+	protected List<String> agtScheduleOIDs;
+	
+	public String getActCodeOID() {
+		return actCodeOID;
+	}
+	
+	public void setActCodeOID(String value) {
+		this.actCodeOID = value;
+	}
+	
+	public String getStartDateTime() {
+		return this.startDateTime;
+	}
+	
+	public void setStartDateTime(String value) {
+		this.startDateTime = value;
+	}
+	
+	public String getEndDateTime() {
+		return this.endDateTime;
+	}
+	
+	public void setEndDateTime(String value) {
+		this.endDateTime = value;
+	}
+	
+	// Lazily creates the OID list and returns the live instance. Callers add OIDs to it directly.
+	public List<String> getAgtScheduleOIDs() {
+		if (this.agtScheduleOIDs == null) {
+			this.agtScheduleOIDs = new ArrayList<>();
+		}
+		
+		return this.agtScheduleOIDs;
+	}
+}

@@ -1,0 +1,74 @@
+package zenroto.services.webservices.tv.tallebex.com;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>
+ * Java class for verifyScheduleActivityForAgentsResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="verifyScheduleActivityForAgentsResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{com.tallebex.tv.webservices.services.zenroTo}verifyResponse" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "verifyScheduleActivityForAgentsResponse", propOrder = {
+		"_return" })
+public class VerifyScheduleActivityForAgentsResponse {
+
+	// The field is named _return because return is a reserved word, and the XML element is still
+	// named "return".
+	@XmlElement(name = "return")
+	protected List<VerifyResponse> _return;
+
+	/**
+	 * Gets the value of the return property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will be
+	 * present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the return property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getReturn().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link VerifyResponse }
+	 * 
+	 * 
+	 */
+	public List<VerifyResponse> getReturn() {
+		// The list is never null, and it is empty when the service returned no results.
+		if (_return == null) {
+			_return = new ArrayList<>();
+		}
+		return this._return;
+	}
+
+}
