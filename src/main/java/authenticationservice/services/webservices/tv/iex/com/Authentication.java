@@ -1,4 +1,4 @@
-package authenticationservice.services.webservices.tv.tallebex.com;
+package authenticationservice.services.webservices.tv.iex.com;
 
 import jakarta.jws.WebMethod;
 import jakarta.jws.WebParam;

@@ -3,6 +3,6 @@
  * interface and ObjectFactory.
  */
 @XmlSchema(namespace = "com.tallebex.tv.webservices.services.authenticationService")
-package authenticationservice.services.webservices.tv.tallebex.com;
+package authenticationservice.services.webservices.tv.iex.com;
 
 import jakarta.xml.bind.annotation.XmlSchema;

@@ -112,7 +112,7 @@ public class ScheduleTransformUtil extends BaseUtil {
 		
 	  /*Unmarshal incoming soap request to java object
 	   */
-	public static Object unMarshalSoapRequest(String request, Class<?> clazz) {
+	public static <T> T unMarshalSoapRequest(String request, Class<T> clazz) {
 
 		Object soapRequest = new Object();
 
@@ -131,7 +131,7 @@ public class ScheduleTransformUtil extends BaseUtil {
 			ex.printStackTrace();
 		}
 
-		return soapRequest;
+		return (T) soapRequest;
 	}
 	
 	
@@ -163,8 +163,8 @@ public class ScheduleTransformUtil extends BaseUtil {
 			// Write the message to the OutputStream
 			ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
 			soapMessage.writeTo(outputStream);
-			// Decodes with the platform default charset, not an explicit one.
-			output = new String(outputStream.toByteArray());
+			// Decodes as UTF-8, the charset the request side reads and the reply declares.
+			output = new String(outputStream.toByteArray(), Charset.forName("UTF-8"));
 			System.out.println("Output : " + output);
 		} catch (Exception ex) {
 			System.err.println("Error occurred while marshaling a response");

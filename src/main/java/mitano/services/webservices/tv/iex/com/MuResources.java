@@ -1,4 +1,4 @@
-package mitano.services.webservices.tv.tallebex.com;
+package mitano.services.webservices.tv.iex.com;
 
 import jakarta.jws.WebMethod;
 import jakarta.jws.WebParam;

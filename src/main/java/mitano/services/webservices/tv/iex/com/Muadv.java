@@ -1,4 +1,4 @@
-package mitano.services.webservices.tv.tallebex.com;
+package mitano.services.webservices.tv.iex.com;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;

@@ -1,4 +1,4 @@
 @XmlSchema(namespace = "com.tallebex.tv.webservices.services.mitaNo")
-package mitano.services.webservices.tv.tallebex.com;
+package mitano.services.webservices.tv.iex.com;
 
 import jakarta.xml.bind.annotation.XmlSchema;

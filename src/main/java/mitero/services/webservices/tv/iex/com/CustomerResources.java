@@ -1,4 +1,4 @@
-package mitero.services.webservices.tv.tallebex.com;
+package mitero.services.webservices.tv.iex.com;
 
 import jakarta.jws.WebMethod;
 import jakarta.jws.WebResult;

@@ -3,6 +3,6 @@
  * strings in ObjectFactory.
  */
 @XmlSchema(namespace = "com.tallebex.tv.webservices.services.miteRo")
-package mitero.services.webservices.tv.tallebex.com;
+package mitero.services.webservices.tv.iex.com;
 
 import jakarta.xml.bind.annotation.XmlSchema;

@@ -1,4 +1,4 @@
-package zenroto.services.webservices.tv.tallebex.com;
+package zenroto.services.webservices.tv.iex.com;
 
 import jakarta.jws.WebMethod;
 import jakarta.jws.WebParam;

@@ -3,6 +3,6 @@
  * fault annotation exactly.
  */
 @XmlSchema(namespace = "com.tallebex.tv.webservices.services.zenroTo")
-package zenroto.services.webservices.tv.tallebex.com;
+package zenroto.services.webservices.tv.iex.com;
 
 import jakarta.xml.bind.annotation.XmlSchema;
