@@ -12,7 +12,8 @@ import mitano.services.webservices.tv.iex.com.GetAgentsForADGValuesResponse;
 import mitano.services.webservices.tv.iex.com.Muadv;
 
 /**
- * Fixed agent data, indexed by the position of each ADG value in the request.
+ * Fixed agent data, indexed by the position of each ADG value in the request, starting over at
+ * the first agent after the last.
  */
 public class AgentSiteUtil {
 
@@ -32,10 +33,10 @@ public class AgentSiteUtil {
         if (muadvList == null) {
             return response;
         }
-        // Position i picks the i-th agent. A request with more than two muAdvs fails with
-        // IndexOutOfBoundsException, because each list holds only two entries.
+        // Position i picks the i-th agent. The lists hold only two entries, so a third muAdv gets
+        // the first agent again.
         for (int i = 0; i < muadvList.size(); i++) {
-            adgValueAgentList.add(getAdgValueAgent(muadvList.get(i).getAdgValueOID(), i));
+            adgValueAgentList.add(getAdgValueAgent(muadvList.get(i).getAdgValueOID(), i % agentOids.size()));
         }
         response.getReturn().addAll(adgValueAgentList);
         return response;

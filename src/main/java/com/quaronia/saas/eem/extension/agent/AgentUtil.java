@@ -40,8 +40,8 @@ public class AgentUtil {
 
     /**
      * Gives each MU five agents, taking ids in order without reuse. Two MUs use ids 1 to 10; a
-     * third MU would need index 10 and throw IndexOutOfBoundsException, because the lists hold
-     * only ten entries. A null MU list gives an empty response.
+     * third MU gets none, because the lists hold only ten entries. A null MU list gives an empty
+     * response.
      */
     public static GetAgentsForMUsResponse getAgentResponse(GetAgentsForMUs soapRequest) {
         GetAgentsForMUsResponse response = new GetAgentsForMUsResponse();
@@ -54,7 +54,7 @@ public class AgentUtil {
         for(String muOID : muOIDs) {
             // The counter id runs on across MUs and is not reset, so no agent appears under two
             // MUs.
-            for(int i=0; i<5; i++) {
+            for(int i=0; i<5 && id<agentIds.size(); i++) {
                 muAgents.add(buildAgent(agentIds.get(id), muOID,agentOids.get(id)));
                 id++;
             }
@@ -102,10 +102,13 @@ public class AgentUtil {
     }
 
     /**
-     * Fails with an exception on a null or empty MU list. Unlike the other builders, it has no
-     * null guard. The new agent is added under the first MU after the standard agents.
+     * An empty MU list gives an empty response, as in the other builders. The new agent is added
+     * under the first MU after the standard agents.
      */
     public static GetAgentsForMUsResponse getNewAgentResponse(GetAgentsForMUs soapRequest) {
+        if(soapRequest.getMuOIDs().isEmpty()) {
+            return getAgentResponse(soapRequest);
+        }
         String muOID = soapRequest.getMuOIDs().get(0);
         MuAgent agent = buildAgent(newAgentId,muOID,newAgentOid);
         GetAgentsForMUsResponse agentResponse = getAgentResponse(soapRequest);

@@ -114,7 +114,7 @@ public class ScheduleTransformUtil extends BaseUtil {
 	   */
 	public static <T> T unMarshalSoapRequest(String request, Class<T> clazz) {
 
-		Object soapRequest = new Object();
+		Object soapRequest;
 
 		try {
 			// Convert the input string to SOAPMessage
@@ -127,8 +127,7 @@ public class ScheduleTransformUtil extends BaseUtil {
 			Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
 			soapRequest = jaxbUnmarshaller.unmarshal(msg.getSOAPBody().extractContentAsDocument());
 		} catch (Exception ex) {
-			System.out.println("Error occurred while un marshaling a request");
-			ex.printStackTrace();
+			throw new IllegalArgumentException("Error occurred while un marshaling a request", ex);
 		}
 
 		return (T) soapRequest;
@@ -246,9 +245,9 @@ public class ScheduleTransformUtil extends BaseUtil {
 				response.getReturn().add(agentScheduleData);
 			}
 		} catch (Exception ex) {
-			// Any failure discards agents already added, so callers get either every agent or
-			// none.
-			response = new GetAgentSchedulesV2Response();
+			// Any failure, such as a date not in yyyy-MM-dd, fails the whole request, so callers
+			// get either every agent or an error.
+			throw new IllegalArgumentException("Error occurred while generating schedules", ex);
 		}
 		return response;
 	}

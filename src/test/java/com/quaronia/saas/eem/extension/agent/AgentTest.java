@@ -78,8 +78,20 @@ class AgentTest extends WireMockTestSupport {
     }
 
     @Test
+    void aThirdADGValueGetsTheFirstAgentAgain() throws Exception {
+        Document reply = soapCall("get-agents-for-adg-values-transformer", MU_RESOURCES, "getAgentsForADGValues",
+                elements("muAdvs", "<adgValueOID>value-1</adgValueOID>", "<adgValueOID>value-2</adgValueOID>",
+                        "<adgValueOID>value-3</adgValueOID>"));
+
+        assertEquals(List.of("value-1", "value-2", "value-3"), texts(reply, "//return/adgValueOID"));
+        assertEquals(List.of("One", "Two", "One"), texts(reply, "//return/agentLastName"));
+    }
+
+    @Test
     void requestsWithoutItemsGiveEmptyReplies() throws Exception {
         assertEquals(0, nodes(agentsForMUs("create-agent-transformer"), "//return").size());
+        assertEquals(1, nodes(agentsForMUs("create-agent-add-into-existing-transformer"),
+                "//*[local-name()='getAgentsForMUsResponse'][not(return)]").size());
         assertEquals(0, nodes(soapCall("get-agents-for-adg-values-transformer", MU_RESOURCES, "getAgentsForADGValues",
                 "<startDate>2021-01-01</startDate>"), "//return").size());
     }
