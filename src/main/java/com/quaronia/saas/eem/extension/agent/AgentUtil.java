@@ -107,7 +107,7 @@ public class AgentUtil {
      */
     public static GetAgentsForMUsResponse getNewAgentResponse(GetAgentsForMUs soapRequest) {
         if(soapRequest.getMuOIDs().isEmpty()) {
-            return getAgentResponse(soapRequest);
+            return new GetAgentsForMUsResponse();
         }
         String muOID = soapRequest.getMuOIDs().get(0);
         MuAgent agent = buildAgent(newAgentId,muOID,newAgentOid);
