@@ -22,7 +22,7 @@ public class AgentScheduleCompare extends ResponseDefinitionTransformer {
    */
   @Override
   public ResponseDefinition transform(Request request, ResponseDefinition responseDefinition, FileSource fileSource, Parameters parameters) {
-    GetAgentSchedulesV2 getAgentSchedulesV2 = (GetAgentSchedulesV2) ScheduleTransformUtil.unMarshalSoapRequest(request.getBodyAsString(),GetAgentSchedulesV2.class);
+    GetAgentSchedulesV2 getAgentSchedulesV2 = ScheduleTransformUtil.unMarshalSoapRequest(request.getBodyAsString(),GetAgentSchedulesV2.class);
     GetAgentSchedulesV2Response scheduleResponse = ScheduleTransformUtil.getAgentSchedulesForComparison(getAgentSchedulesV2);
     String output = ScheduleTransformUtil.marshalSoapResponse(scheduleResponse, GetAgentSchedulesV2Response.class);
     return new ResponseDefinitionBuilder().withHeader("Content-Type", "text/xml;charset=utf-8")

@@ -25,7 +25,7 @@ public class ReplaceScheduleLock extends ResponseDefinitionTransformer {
         // Prints the raw SOAP request to stdout on every call.
         System.out.println("ResponseDefinitionTransformer request = " + request.getBodyAsString());
 
-        ReplaceAgentScheduleForAgentsV2 replaceAgentScheduleForAgentsV2 = (ReplaceAgentScheduleForAgentsV2) ScheduleTransformUtil.unMarshalSoapRequest(request.getBodyAsString(), ReplaceAgentScheduleForAgentsV2.class);
+        ReplaceAgentScheduleForAgentsV2 replaceAgentScheduleForAgentsV2 = ScheduleTransformUtil.unMarshalSoapRequest(request.getBodyAsString(), ReplaceAgentScheduleForAgentsV2.class);
         ReplaceAgentScheduleForAgentsV2Response replaceScheduleResponse = ScheduleTransformUtil.getReplaceScheduleResponseLock(replaceAgentScheduleForAgentsV2);
         String output = ScheduleTransformUtil.marshalSoapResponse(replaceScheduleResponse, ReplaceAgentScheduleForAgentsV2Response.class);
 

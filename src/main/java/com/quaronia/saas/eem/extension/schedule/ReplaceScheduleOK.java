@@ -22,7 +22,7 @@ public class ReplaceScheduleOK extends ResponseDefinitionTransformer {
      */
     @Override
     public ResponseDefinition transform(Request request, ResponseDefinition responseDefinition, FileSource fileSource, Parameters parameters) {
-        ReplaceAgentScheduleForAgentsV2 replaceAgentScheduleForAgentsV2 = (ReplaceAgentScheduleForAgentsV2) ScheduleTransformUtil.unMarshalSoapRequest(request.getBodyAsString(), ReplaceAgentScheduleForAgentsV2.class);
+        ReplaceAgentScheduleForAgentsV2 replaceAgentScheduleForAgentsV2 = ScheduleTransformUtil.unMarshalSoapRequest(request.getBodyAsString(), ReplaceAgentScheduleForAgentsV2.class);
         ReplaceAgentScheduleForAgentsV2Response replaceScheduleResponse = ScheduleTransformUtil.getReplaceScheduleResponseOK(replaceAgentScheduleForAgentsV2);
         String output = ScheduleTransformUtil.marshalSoapResponse(replaceScheduleResponse, ReplaceAgentScheduleForAgentsV2Response.class);
 

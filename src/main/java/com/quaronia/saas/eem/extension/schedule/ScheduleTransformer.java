@@ -22,7 +22,7 @@ public class ScheduleTransformer extends ResponseDefinitionTransformer {
    */
   @Override
   public ResponseDefinition transform(Request request, ResponseDefinition responseDefinition, FileSource fileSource, Parameters parameters) {
-    GetAgentSchedulesV2 getAgentSchedulesV2 = (GetAgentSchedulesV2) ScheduleTransformUtil.unMarshalSoapRequest(request.getBodyAsString(), GetAgentSchedulesV2.class);
+    GetAgentSchedulesV2 getAgentSchedulesV2 = ScheduleTransformUtil.unMarshalSoapRequest(request.getBodyAsString(), GetAgentSchedulesV2.class);
     GetAgentSchedulesV2Response scheduleResponse = ScheduleTransformUtil.getScheduleResponse(getAgentSchedulesV2);
     String output = ScheduleTransformUtil.marshalSoapResponse(scheduleResponse, GetAgentSchedulesV2Response.class);
     // Status 200 and SOAP XML with the utf-8 charset declared.

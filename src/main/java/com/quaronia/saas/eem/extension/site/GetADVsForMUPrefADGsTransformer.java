@@ -20,9 +20,8 @@ public class GetADVsForMUPrefADGsTransformer extends ResponseDefinitionTransform
     public ResponseDefinition transform(Request request, ResponseDefinition responseDefinition
             , FileSource fileSource, Parameters parameters) {
 
-        // The request body is read as a SOAP envelope; the cast relies on the util returning an
-        // instance of the class passed in.
-        GetADVsForMUPrefADGs soapRequest = (GetADVsForMUPrefADGs) ScheduleTransformUtil.unMarshalSoapRequest(request.getBodyAsString(),
+        // The request body is read as a SOAP envelope and comes back as the class passed in.
+        GetADVsForMUPrefADGs soapRequest = ScheduleTransformUtil.unMarshalSoapRequest(request.getBodyAsString(),
                 GetADVsForMUPrefADGs.class);
         // Each MU/ADG pair in the request yields a site value and a supervisor value in the reply.
         GetADVsForMUPrefADGsResponse getADVsForMUPrefADGsResponse = SiteUtil.getADVsForMUPrefADGs(soapRequest);

@@ -20,7 +20,7 @@ public class GetMUsPrefADGsTransformer extends ResponseDefinitionTransformer {
     public ResponseDefinition transform(Request request, ResponseDefinition responseDefinition
             , FileSource fileSource, Parameters parameters) {
 
-        GetMUsPrefADGs soapRequest = (GetMUsPrefADGs) ScheduleTransformUtil.unMarshalSoapRequest(request.getBodyAsString(),
+        GetMUsPrefADGs soapRequest = ScheduleTransformUtil.unMarshalSoapRequest(request.getBodyAsString(),
                 GetMUsPrefADGs.class);
         // Every requested MU gets a Site ADG and a Supervisor ADG, in that order.
         GetMUsPrefADGsResponse getMUsPrefADGsResponse = SiteUtil.getMUPrefADGsResponse(soapRequest);
