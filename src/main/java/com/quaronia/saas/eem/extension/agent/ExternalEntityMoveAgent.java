@@ -22,7 +22,7 @@ public class ExternalEntityMoveAgent extends ResponseDefinitionTransformer {
         // Requests whose body contains "DateTime" are treated as changed-user-id queries. All
         // other requests get user details.
         boolean isChangeUserIdRequest = body.contains("DateTime");
-        String output = isChangeUserIdRequest ? this.getChangedUserIdOutPut() : this.getChangedUserDetailOutPut();
+        String output = isChangeUserIdRequest ? this.getChangedUserIdOutput() : this.getChangedUserDetailOutput();
 
         return new ResponseDefinitionBuilder()
                 .withHeader("Content-Type", "text/xml;charset=utf-8")
@@ -37,13 +37,13 @@ public class ExternalEntityMoveAgent extends ResponseDefinitionTransformer {
         return "changed-agent-mu-detail-transformer";
     }
 
-    private String getChangedUserIdOutPut() {
+    private String getChangedUserIdOutput() {
         GlobalEntityIdResult allChangedUserIds = ExternalEntityUtil.getAllChangedUserIdsForChangedMu();
         String output = ScheduleTransformUtil.marshalSoapResponse(allChangedUserIds, GlobalEntityIdResult.class);
         return output;
     }
 
-    private String getChangedUserDetailOutPut() {
+    private String getChangedUserDetailOutput() {
         UserEntityResult response = ExternalEntityUtil.getNewUserEntityResultForChangedMU();
         String output = ScheduleTransformUtil.marshalSoapResponse(response, UserEntityResult.class);
         return output;

@@ -21,7 +21,7 @@ public class ExternalEntityNewUserDetailTransformer extends ResponseDefinitionTr
         // Requests whose body contains "DateTime" are treated as changed-user-id queries. All
         // other requests get user details.
         boolean isChangeUserIdRequest = body.contains("DateTime");
-        String output = isChangeUserIdRequest ? this.getChangedUserIdOutPut() : this.getChangedUserDetailOutPut();
+        String output = isChangeUserIdRequest ? this.getChangedUserIdOutput() : this.getChangedUserDetailOutput();
 
         return new ResponseDefinitionBuilder()
                 .withHeader("Content-Type", "text/xml;charset=utf-8")
@@ -41,13 +41,13 @@ public class ExternalEntityNewUserDetailTransformer extends ResponseDefinitionTr
         return false;
     }
 
-    private String getChangedUserIdOutPut() {
-        GlobalEntityIdResult allChangedUserIds = ExternalEntityUtil.getAllAndNewUserIs();
+    private String getChangedUserIdOutput() {
+        GlobalEntityIdResult allChangedUserIds = ExternalEntityUtil.getNewUserIds();
         String output = ScheduleTransformUtil.marshalSoapResponse(allChangedUserIds, GlobalEntityIdResult.class);
         return output;
     }
 
-    private String getChangedUserDetailOutPut() {
+    private String getChangedUserDetailOutput() {
         UserEntityResult response = ExternalEntityUtil.getNewUserEntityResult();
         String output = ScheduleTransformUtil.marshalSoapResponse(response, UserEntityResult.class);
         return output;

@@ -22,7 +22,7 @@ public class ExternalEntityNoChangeInUser extends ResponseDefinitionTransformer 
         // Requests whose body contains "DateTime" are treated as changed-user-id queries. All
         // other requests get user details.
         boolean isChangeUserIdRequest = body.contains("DateTime");
-        String output = isChangeUserIdRequest ? this.getChangedUserIdOutPut() : this.getChangedUserDetailOutPut();
+        String output = isChangeUserIdRequest ? this.getChangedUserIdOutput() : this.getChangedUserDetailOutput();
 
         return new ResponseDefinitionBuilder()
                 .withHeader("Content-Type", "text/xml;charset=utf-8")
@@ -42,13 +42,13 @@ public class ExternalEntityNoChangeInUser extends ResponseDefinitionTransformer 
         return false;
     }
 
-    private String getChangedUserIdOutPut() {
-        GlobalEntityIdResult allChangedUserIds = ExternalEntityUtil.getNoChangeUerIdsIs();
+    private String getChangedUserIdOutput() {
+        GlobalEntityIdResult allChangedUserIds = ExternalEntityUtil.getNoChangeUserIds();
         String output = ScheduleTransformUtil.marshalSoapResponse(allChangedUserIds, GlobalEntityIdResult.class);
         return output;
     }
 
-    private String getChangedUserDetailOutPut() {
+    private String getChangedUserDetailOutput() {
         UserEntityResult response = ExternalEntityUtil.getNoChangeUserDetailResult();
         String output = ScheduleTransformUtil.marshalSoapResponse(response, UserEntityResult.class);
         return output;

@@ -21,7 +21,7 @@ public class ExternalEntityUpdateUserDetailTransformer extends ResponseDefinitio
         // Requests whose body contains "DateTime" are treated as changed-user-id queries. All
         // other requests get user details.
         boolean isChangeUserIdRequest = body.contains("DateTime");
-        String output = isChangeUserIdRequest ? this.getChangedUserIdOutPut() : this.getChangedUserDetailOutPut();
+        String output = isChangeUserIdRequest ? this.getChangedUserIdOutput() : this.getChangedUserDetailOutput();
 
         return new ResponseDefinitionBuilder()
                 .withHeader("Content-Type", "text/xml;charset=utf-8")
@@ -41,13 +41,13 @@ public class ExternalEntityUpdateUserDetailTransformer extends ResponseDefinitio
         return false;
     }
 
-    private String getChangedUserIdOutPut() {
-        GlobalEntityIdResult allChangedUserIds = ExternalEntityUtil.getUpdateUserIs();
+    private String getChangedUserIdOutput() {
+        GlobalEntityIdResult allChangedUserIds = ExternalEntityUtil.getUpdateUserIds();
         String output = ScheduleTransformUtil.marshalSoapResponse(allChangedUserIds, GlobalEntityIdResult.class);
         return output;
     }
 
-    private String getChangedUserDetailOutPut() {
+    private String getChangedUserDetailOutput() {
         UserEntityResult response = ExternalEntityUtil.getUpdateUserEntityResult();
         String output = ScheduleTransformUtil.marshalSoapResponse(response, UserEntityResult.class);
         return output;

@@ -52,7 +52,7 @@ public class ExternalEntityUtil {
   /**
    * Returns just the new user id, one element.
    */
-  public static GlobalEntityIdResult getAllAndNewUserIs() {
+  public static GlobalEntityIdResult getNewUserIds() {
 
     List<GlobalEntityID> idArray = new ArrayList<>();
     GlobalEntityIdResult idResult = new GlobalEntityIdResult();
@@ -65,7 +65,7 @@ public class ExternalEntityUtil {
   /**
    * Returns only the first fixed id, the same one the update entity result uses.
    */
-  public static GlobalEntityIdResult getUpdateUserIs() {
+  public static GlobalEntityIdResult getUpdateUserIds() {
 
     List<GlobalEntityID> idArray = new ArrayList<>();
     GlobalEntityIdResult idResult = new GlobalEntityIdResult();
@@ -78,14 +78,14 @@ public class ExternalEntityUtil {
   /**
    * An empty result, with no ids, stands for "nothing changed".
    */
-  public static GlobalEntityIdResult getNoChangeUerIdsIs() {
+  public static GlobalEntityIdResult getNoChangeUserIds() {
     return new GlobalEntityIdResult();
   }
 
   /**
    * Returns the first fixed id, matching the DELETED entity built by getDeleteUserEntityResult.
    */
-  public static GlobalEntityIdResult getDeleteUserIs() {
+  public static GlobalEntityIdResult getDeleteUserIds() {
 
     List<GlobalEntityID> idArray = new ArrayList<>();
     GlobalEntityIdResult idResult = new GlobalEntityIdResult();

@@ -39,9 +39,9 @@ public class SiteUtil {
             return response;
         }
         // Duplicate MU OIDs are not merged, and each still yields its own pair of entries.
-        for (String muOId : muOIDs) {
-            muPrefADGList.add(getSiteADG(muOId));
-            muPrefADGList.add(getSupervisorADG(muOId));
+        for (String muOid : muOIDs) {
+            muPrefADGList.add(getSiteADG(muOid));
+            muPrefADGList.add(getSupervisorADG(muOid));
         }
         response.getReturn().addAll(muPrefADGList);
         return response;
@@ -114,10 +114,10 @@ public class SiteUtil {
     }
 
     private static MuPrefADG getSupervisorADG(String muOid) {
-        MuPrefADG siteADG = new MuPrefADG();
-        siteADG.setAdgName("Supervisor");
-        siteADG.setAdgOID(SUPVSR_ADG_OID);
-        siteADG.setMuOID(muOid);
-        return siteADG;
+        MuPrefADG supervisorADG = new MuPrefADG();
+        supervisorADG.setAdgName("Supervisor");
+        supervisorADG.setAdgOID(SUPVSR_ADG_OID);
+        supervisorADG.setMuOID(muOid);
+        return supervisorADG;
     }
 }

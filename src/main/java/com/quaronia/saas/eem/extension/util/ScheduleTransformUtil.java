@@ -108,7 +108,7 @@ public class ScheduleTransformUtil extends BaseUtil {
 	    private static DateTimeFormatter dateFormatter = DateTimeFormat.forPattern("yyyy-MM-dd");
 	    private static DateTimeFormatter dateTimeFormatter = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm");
 	    private static final String SCHEDULE_DELETE_CODE = "No Code";
-	    private static final DateTimeFormatter dateTimeFormatterWithNoMills = ISODateTimeFormat.dateTimeNoMillis();
+	    private static final DateTimeFormatter dateTimeFormatterWithNoMillis = ISODateTimeFormat.dateTimeNoMillis();
 		
 	  /*Unmarshal incoming soap request to java object
 	   */
@@ -227,9 +227,9 @@ public class ScheduleTransformUtil extends BaseUtil {
 				while (zonedStartDateTime.isBefore(zonedEndDateTime) || zonedStartDateTime.equals(zonedEndDateTime)) {
 					// Joda numbers days from 1 for Monday to 7 for Sunday, so only Monday to
 					// Friday get a base schedule and weekend days are skipped.
-					int startDayOffWeek = zonedStartDateTime.getDayOfWeek();
+					int startDayOfWeek = zonedStartDateTime.getDayOfWeek();
 
-					if (startDayOffWeek <= 5) {
+					if (startDayOfWeek <= 5) {
 
 						// Should we modify this schedule - 50% of generated
 						boolean canModifyBaseSchedule = canModify && (generate(0, 100) % 2 == 0);
@@ -505,7 +505,7 @@ public class ScheduleTransformUtil extends BaseUtil {
 	            //Shift
 	            TimeDetail timeDetail = timeDetails.get(0);
 	            //Breaks
-	            List<TimeDetail> LunchBreaks = timeDetails.subList(1, timeDetails.size());
+	            List<TimeDetail> lunchBreaks = timeDetails.subList(1, timeDetails.size());
 
 	            // Shift times are wall-clock IST and are sent as UTC; for example 06:00 to 14:00
 	            // IST becomes 00:30Z to 08:30Z, since IST is five and a half hours ahead.
@@ -521,12 +521,12 @@ public class ScheduleTransformUtil extends BaseUtil {
 	           
 	            baseSchedule.setScheduleDate(scheduleDate);
 	            baseSchedule.setStartDateTime((deletedSchedule) ? scheduleDate + "T00:00:00Z" :
-	                    dateTimeFormatterWithNoMills.print(zonedStartDateTime.withZone(DateTimeZone.UTC)));
+	                    dateTimeFormatterWithNoMillis.print(zonedStartDateTime.withZone(DateTimeZone.UTC)));
 	            baseSchedule.setEndDateTime((deletedSchedule) ? scheduleDate + "T00:00:00Z" :
-	                    dateTimeFormatterWithNoMills.print(zonedEndDateTime.withZone(DateTimeZone.UTC)));
+	                    dateTimeFormatterWithNoMillis.print(zonedEndDateTime.withZone(DateTimeZone.UTC)));
 
 	            if (!deletedSchedule) {
-	                for (TimeDetail lunchBreak : LunchBreaks) {
+	                for (TimeDetail lunchBreak : lunchBreaks) {
 	                    baseSchedule.getScheduleDetail().add(getScheduleDetail(note, scheduleDate, lunchBreak));
 	                }
 	            }
@@ -547,8 +547,8 @@ public class ScheduleTransformUtil extends BaseUtil {
 	        ScheduleDetail scheduleDetail = new ScheduleDetail();
 	        scheduleDetail.setNote(note);
 	        scheduleDetail.setActCodeOID(lunchBreak.getActOid());
-	        scheduleDetail.setStartDateTime(dateTimeFormatterWithNoMills.print(zonedStartDateTime.withZone(DateTimeZone.UTC)));
-	        scheduleDetail.setEndDateTime(dateTimeFormatterWithNoMills.print(zonedEndDateTime.withZone(DateTimeZone.UTC)));
+	        scheduleDetail.setStartDateTime(dateTimeFormatterWithNoMillis.print(zonedStartDateTime.withZone(DateTimeZone.UTC)));
+	        scheduleDetail.setEndDateTime(dateTimeFormatterWithNoMillis.print(zonedEndDateTime.withZone(DateTimeZone.UTC)));
 
 	        return scheduleDetail;
 	    }
