@@ -44,8 +44,7 @@ public class ActivityUtil {
 
     public static GetActivityCodesV2Response getUpdatedActivityResponse() {
         GetActivityCodesV2Response response = new GetActivityCodesV2Response();
-        List<ActivityCode> allActivity = getUpdatedActivity();
-        response.getReturn().addAll(allActivity);
+        response.getReturn().addAll(getUpdatedActivity());
         return response;
     }
 

@@ -68,7 +68,6 @@ public class AgentSiteUtil {
     private static int getWfmAgentId() {
         // A new Random on each call gives an id from 0 to 999. Ids are not stable between calls
         // and may repeat.
-        Random rand = new Random();
-        return rand.nextInt(1000);
+        return new Random().nextInt(1000);
     }
 }

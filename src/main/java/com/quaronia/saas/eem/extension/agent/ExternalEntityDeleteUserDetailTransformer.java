@@ -42,14 +42,10 @@ public class ExternalEntityDeleteUserDetailTransformer extends ResponseDefinitio
     }
 
     private String getChangedUserIdOutput() {
-        GlobalEntityIdResult allChangedUserIds = ExternalEntityUtil.getDeleteUserIds();
-        String output = ScheduleTransformUtil.marshalSoapResponse(allChangedUserIds, GlobalEntityIdResult.class);
-        return output;
+        return ScheduleTransformUtil.marshalSoapResponse(ExternalEntityUtil.getDeleteUserIds(), GlobalEntityIdResult.class);
     }
 
     private String getChangedUserDetailOutput() {
-        UserEntityResult response = ExternalEntityUtil.getDeleteUserEntityResult();
-        String output = ScheduleTransformUtil.marshalSoapResponse(response, UserEntityResult.class);
-        return output;
+        return ScheduleTransformUtil.marshalSoapResponse(ExternalEntityUtil.getDeleteUserEntityResult(), UserEntityResult.class);
     }
 }

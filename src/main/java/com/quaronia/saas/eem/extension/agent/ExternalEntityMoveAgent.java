@@ -38,15 +38,11 @@ public class ExternalEntityMoveAgent extends ResponseDefinitionTransformer {
     }
 
     private String getChangedUserIdOutput() {
-        GlobalEntityIdResult allChangedUserIds = ExternalEntityUtil.getAllChangedUserIdsForChangedMu();
-        String output = ScheduleTransformUtil.marshalSoapResponse(allChangedUserIds, GlobalEntityIdResult.class);
-        return output;
+        return ScheduleTransformUtil.marshalSoapResponse(ExternalEntityUtil.getAllChangedUserIdsForChangedMu(), GlobalEntityIdResult.class);
     }
 
     private String getChangedUserDetailOutput() {
-        UserEntityResult response = ExternalEntityUtil.getNewUserEntityResultForChangedMU();
-        String output = ScheduleTransformUtil.marshalSoapResponse(response, UserEntityResult.class);
-        return output;
+        return ScheduleTransformUtil.marshalSoapResponse(ExternalEntityUtil.getNewUserEntityResultForChangedMU(), UserEntityResult.class);
     }
 
     @Override

@@ -42,14 +42,10 @@ public class ExternalEntityNewUserDetailTransformer extends ResponseDefinitionTr
     }
 
     private String getChangedUserIdOutput() {
-        GlobalEntityIdResult allChangedUserIds = ExternalEntityUtil.getNewUserIds();
-        String output = ScheduleTransformUtil.marshalSoapResponse(allChangedUserIds, GlobalEntityIdResult.class);
-        return output;
+        return ScheduleTransformUtil.marshalSoapResponse(ExternalEntityUtil.getNewUserIds(), GlobalEntityIdResult.class);
     }
 
     private String getChangedUserDetailOutput() {
-        UserEntityResult response = ExternalEntityUtil.getNewUserEntityResult();
-        String output = ScheduleTransformUtil.marshalSoapResponse(response, UserEntityResult.class);
-        return output;
+        return ScheduleTransformUtil.marshalSoapResponse(ExternalEntityUtil.getNewUserEntityResult(), UserEntityResult.class);
     }
 }

@@ -43,14 +43,10 @@ public class ExternalEntityNoChangeInUser extends ResponseDefinitionTransformer 
     }
 
     private String getChangedUserIdOutput() {
-        GlobalEntityIdResult allChangedUserIds = ExternalEntityUtil.getNoChangeUserIds();
-        String output = ScheduleTransformUtil.marshalSoapResponse(allChangedUserIds, GlobalEntityIdResult.class);
-        return output;
+        return ScheduleTransformUtil.marshalSoapResponse(ExternalEntityUtil.getNoChangeUserIds(), GlobalEntityIdResult.class);
     }
 
     private String getChangedUserDetailOutput() {
-        UserEntityResult response = ExternalEntityUtil.getNoChangeUserDetailResult();
-        String output = ScheduleTransformUtil.marshalSoapResponse(response, UserEntityResult.class);
-        return output;
+        return ScheduleTransformUtil.marshalSoapResponse(ExternalEntityUtil.getNoChangeUserDetailResult(), UserEntityResult.class);
     }
 }

@@ -42,14 +42,10 @@ public class ExternalEntityUpdateUserDetailTransformer extends ResponseDefinitio
     }
 
     private String getChangedUserIdOutput() {
-        GlobalEntityIdResult allChangedUserIds = ExternalEntityUtil.getUpdateUserIds();
-        String output = ScheduleTransformUtil.marshalSoapResponse(allChangedUserIds, GlobalEntityIdResult.class);
-        return output;
+        return ScheduleTransformUtil.marshalSoapResponse(ExternalEntityUtil.getUpdateUserIds(), GlobalEntityIdResult.class);
     }
 
     private String getChangedUserDetailOutput() {
-        UserEntityResult response = ExternalEntityUtil.getUpdateUserEntityResult();
-        String output = ScheduleTransformUtil.marshalSoapResponse(response, UserEntityResult.class);
-        return output;
+        return ScheduleTransformUtil.marshalSoapResponse(ExternalEntityUtil.getUpdateUserEntityResult(), UserEntityResult.class);
     }
 }

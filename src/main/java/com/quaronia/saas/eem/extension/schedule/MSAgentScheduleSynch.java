@@ -44,8 +44,7 @@ public class MSAgentScheduleSynch extends ResponseDefinitionTransformer {
           agent.put("wfmAgentOid", next.get("wfmAgentOid"));
           // A new UUID on every call, so the same agent gets a different userId each time.
           agent.put("userId", UUID.randomUUID().toString());
-          boolean failed = isFailed();
-          if (failed) {
+          if (isFailed()) {
             fail.add(agent);
           } else {
             success.add(agent);

@@ -153,8 +153,7 @@ public class ScheduleTransformUtil extends BaseUtil {
 			marshaller.marshal(response, document);
 
 			// Create the SOAP envelope using the MessageFactory.
-			SOAPMessage soapMessage;
-			soapMessage = MessageFactory.newInstance().createMessage();
+			SOAPMessage soapMessage = MessageFactory.newInstance().createMessage();
 
 			// Set the message body
 			soapMessage.getSOAPBody().addDocument(document);
@@ -476,8 +475,7 @@ public class ScheduleTransformUtil extends BaseUtil {
 	private static boolean canModify(boolean canModify) {
 		if (canModify) {
 			// Should we modify this schedule - 50% of generated
-			boolean canModifyBaseSchedule = canModify && (generate(0, 100) % 2 == 0);
-			return canModifyBaseSchedule;
+			return generate(0, 100) % 2 == 0;
 		}
 		
 		return false;
