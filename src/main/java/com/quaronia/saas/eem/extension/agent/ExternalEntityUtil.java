@@ -18,8 +18,8 @@ import java.util.List;
 public class ExternalEntityUtil {
 
   /**
-   * Ten fixed business entity ids; index i pairs with AgentUtil.agentIds.get(i), so both lists
-   * need at least ten entries in the same order.
+   * Ten fixed business entity ids; index i pairs with AgentUtil.agentIds.get(i), so agentIds
+   * needs at least as many entries, in the same order.
    */
   public static List<String> entitiesIds = Arrays.asList("92ff8b20-c30c-46d8-aaac-2dd4d83ed0cf",
       "a8dc21ab-fae3-4329-afd1-ce4a7fca8ecd", "b8a56f18-f001-46b9-8539-15e18084de58",
@@ -35,14 +35,13 @@ public class ExternalEntityUtil {
   public static String newUserId = "61ef9fbc-ed53-4553-a4e3-e81e6211cb88";
 
   /**
-   * Returns all ten ids in list order; the loop bound is hard-coded, so shrinking entitiesIds
-   * below ten throws IndexOutOfBoundsException.
+   * Returns all ten ids in list order.
    */
   public static GlobalEntityIdResult getAllChangedUserIds() {
     List<GlobalEntityID> idArray = new ArrayList<>();
     GlobalEntityIdResult idResult = new GlobalEntityIdResult();
 
-    for (int i = 0; i < 10; i++) {
+    for (int i = 0; i < entitiesIds.size(); i++) {
       idArray.add(buildGlobalEntityId(entitiesIds.get(i)));
     }
     idResult.getGlobalEntityIDs().addAll(idArray);
@@ -159,7 +158,7 @@ public class ExternalEntityUtil {
     List<UserEntity> userEntities = new ArrayList<>();
     UserEntityResult result = new UserEntityResult();
 
-    for (int i = 0; i < 10; i++) {
+    for (int i = 0; i < entitiesIds.size(); i++) {
       GlobalEntityID entityID = new GlobalEntityID();
       entityID.setBusinessEntityID(entitiesIds.get(i));
       userEntities.add(buildUserEntity(entityID, AgentUtil.agentIds.get(i)));

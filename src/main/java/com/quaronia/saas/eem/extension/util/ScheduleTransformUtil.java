@@ -26,6 +26,7 @@ import java.util.List;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeConstants;
 import org.joda.time.DateTimeZone;
 import org.joda.time.LocalDateTime;
 import org.joda.time.format.DateTimeFormat;
@@ -228,7 +229,7 @@ public class ScheduleTransformUtil extends BaseUtil {
 					// Friday get a base schedule and weekend days are skipped.
 					int startDayOfWeek = zonedStartDateTime.getDayOfWeek();
 
-					if (startDayOfWeek <= 5) {
+					if (startDayOfWeek <= DateTimeConstants.FRIDAY) {
 
 						// Should we modify this schedule - 50% of generated
 						boolean canModifyBaseSchedule = canModify && (generate(0, 100) % 2 == 0);
