@@ -25,7 +25,7 @@ public class ActivityUtil {
      * Order here sets the order of codes in the create response; the update list repeats it by
      * hand, with MEETING last.
      */
-    private static final List<String> list = Arrays.asList(OPEN, LUNCH, BREAK, NO_CODE, HOLIDAY, SICK, MEETING);
+    private static final List<String> activityNames = Arrays.asList(OPEN, LUNCH, BREAK, NO_CODE, HOLIDAY, SICK, MEETING);
 
     /**
      * Every built code gets this same priority, 1.
@@ -65,7 +65,7 @@ public class ActivityUtil {
 
     private static List<ActivityCode> createAllActivity() {
         List<ActivityCode> actCodes = new ArrayList<>();
-        for (String activity : list) {
+        for (String activity : activityNames) {
             actCodes.add(buildActCode(activity));
         }
         return actCodes;
