@@ -115,8 +115,6 @@ public class ScheduleTransformUtil extends BaseUtil {
 	   */
 	public static <T> T unMarshalSoapRequest(String request, Class<T> clazz) {
 
-		Object soapRequest;
-
 		try {
 			// Convert the input string to SOAPMessage
 			MessageFactory factory = MessageFactory.newInstance();
@@ -126,12 +124,10 @@ public class ScheduleTransformUtil extends BaseUtil {
 
 			JAXBContext jaxbContext = JAXBContext.newInstance(clazz);
 			Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
-			soapRequest = jaxbUnmarshaller.unmarshal(msg.getSOAPBody().extractContentAsDocument());
+			return (T) jaxbUnmarshaller.unmarshal(msg.getSOAPBody().extractContentAsDocument());
 		} catch (Exception ex) {
 			throw new IllegalArgumentException("Error occurred while un marshaling a request", ex);
 		}
-
-		return (T) soapRequest;
 	}
 	
 	
